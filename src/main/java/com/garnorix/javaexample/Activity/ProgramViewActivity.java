@@ -75,6 +75,12 @@ public class ProgramViewActivity extends AppCompatActivity {
         tvProgram.setText(Program_definition+"\n"+"\n"+"\n"+tvProgram.getText()+"\n"+"\n");
     } catch (IOException e) {
         e.printStackTrace();
+    } finally {
+        try {
+            if (inputStream != null) inputStream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     }
