@@ -41,7 +41,7 @@ public class ProgramViewActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setTitleTextColor(Color.WHITE);
-        getSupportActionBar().setTitle(""+getResources().getString(R.string.toolbar_title_name_program));
+        getSupportActionBar().setTitle(getResources().getString(R.string.toolbar_title_name_program));
 
         Intent intent = getIntent();
         // The extras are zero-based list positions, but asset names are one-based: topic 0 and

@@ -49,7 +49,7 @@ public class SubTopicsActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setTitleTextColor(Color.WHITE);
-        getSupportActionBar().setTitle(""+getResources().getString(R.string.toolbar_title_name_definition));
+        getSupportActionBar().setTitle(getResources().getString(R.string.toolbar_title_name_definition));
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
